@@ -1,0 +1,5 @@
+package acr.browser.lightning.activity;
+
+public class MainActivity {
+    public static boolean isShowAdsStartApp, isJustCloseAds;
+}

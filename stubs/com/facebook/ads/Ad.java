@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package com.facebook.ads;
+
+public interface Ad {
+}
