@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Ad SDK stand-in
 package com.facebook.ads;
 
 import android.content.Context;
@@ -16,5 +16,8 @@ public class NativeAd implements Ad {
 
     public void loadAd() {
         listener.onAdLoaded(this);
+    }
+
+    public void destroy() {
     }
 }

@@ -52,6 +52,12 @@ public class NativeAdsActivity extends AppCompatActivity implements AdListener, 
     }
 
     @Override
+    protected void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onError(Ad ad, AdError adError) {
         // A failed load closes this screen at once, leaving nothing shown.
         finish();
