@@ -24,7 +24,7 @@ public class NativeAdsActivity extends AppCompatActivity implements AdListener, 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native_ads);
 
-        Button btn = (Button) findViewById(R.id.button2);
+        Button btn = findViewById(R.id.button2);
         btn.setOnClickListener(this);
 
         loadNativeAd();
@@ -39,7 +39,7 @@ public class NativeAdsActivity extends AppCompatActivity implements AdListener, 
     }
 
     public void showNativeAd() {
-        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.ad_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.ad_container);
         View adView = NativeAdView.render(NativeAdsActivity.this, nativeAd, NativeAdView.Type.HEIGHT_400);
         // Each call appends another view; the flag check limits it to one call.
         nativeAdContainer.addView(adView);
